@@ -32,9 +32,6 @@ public abstract class BackendModule {
   public static final class Companion {
     private static final long CACHE_SIZE = 10L * 1024 * 1024;
 
-    private Companion() {
-    }
-
     @Provides
     public static Retrofit provideRetrofit(Context context, BackendConfig backendConfig) {
       Cache cache = new Cache(new File(context.getCacheDir(), "http-cache"), CACHE_SIZE);
